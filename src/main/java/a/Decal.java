@@ -1,0 +1,5 @@
+package a;
+
+// A type that the statics hold; no line calls a member of it.
+public class Decal {
+}
